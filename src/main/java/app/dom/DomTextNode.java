@@ -1,0 +1,73 @@
+package app.dom;
+
+import org.w3c.dom.Node;
+import org.w3c.dom.Text;
+
+import app.util.TextUtil;
+
+/**
+ * Wraps a DOM Text node; every call goes to the node returned by getNode().
+ */
+public class DomTextNode extends DomNode implements DomCharacterData {
+
+    /**
+     * Fails with ClassCastException if the wrapped node is not a Text.
+     */
+    public Text getText() {
+        return (Text)getNode();
+    }
+
+    DomTextNode(Node impl) {
+        super(impl);
+    }
+
+    /**
+     * The original node keeps the text before offset; the returned wrapper holds the rest.
+     */
+    public DomTextNode splitText2(int offset) {
+        return new DomTextNode(getText().splitText(offset));
+    }
+
+    @Override
+    public void appendData2(String arg) {
+        getText().appendData(arg);
+    }
+
+    @Override
+    public void deleteData2(int offset, int count) {
+        getText().deleteData(offset, count);
+    }
+
+    /**
+     * Returns normalized text, but getLength2 and the offset methods count in the raw data.
+     */
+    @Override
+    public String getData2() {
+        return TextUtil.normalize(getText().getData());
+    }
+
+    @Override
+    public int getLength2() {
+        return getText().getLength();
+    }
+
+    @Override
+    public void insertData2(int offset, String arg) {
+        getText().insertData(offset, arg);
+    }
+
+    @Override
+    public void replaceData2(int offset, int count, String arg) {
+        getText().replaceData(offset, count, arg);
+    }
+
+    @Override
+    public void setData2(String data) {
+        getText().setData(data);
+    }
+
+    @Override
+    public String substringData2(int offset, int count) {
+        return getText().substringData(offset, count);
+    }
+}

@@ -1,0 +1,93 @@
+package app.model;
+
+import app.dom.DomTextNode;
+import app.dom.Element;
+import app.dom.Node;
+import java.util.Iterator;
+
+public class Documentation extends NodeBase {
+      
+   /** Tag and attribute names. */
+	static final String DOCUMENTATION_TAG = "documentation";   
+    public static String QUALIFIED_DOCUMENTATION_TAG = NAMESPACE_PREFIX + DOCUMENTATION_TAG; 
+    protected static final String LANGUAGE_ATTRIBUTE = "xml:lang";
+
+
+   /**
+    * Constructor.
+    * @param element The element structure
+    */
+    Documentation(Element element) {
+      super(element);
+    } // End of Documentation
+
+
+
+   /**
+    * Sets the language for the documentation text.
+    * @param language The language
+    */
+    public void setLanguage(String language) {
+      this.getElement().setAttribute(LANGUAGE_ATTRIBUTE, language);
+    } // End of setLanguage
+
+
+
+   /**
+    * Returns the language used for the documentation text.
+    * @return String
+    */
+    public String getLanguage() {
+      return this.getElement().getAttribute(LANGUAGE_ATTRIBUTE);
+    } // End of getLanguage
+ 	  
+
+  /**
+   * Returns the text from the element. The non-empty texts of the child nodes
+   * are joined with line separators.
+   * @return String
+   */
+    @Override
+    public String getText() {
+      StringBuffer buffer = new StringBuffer();
+
+      Iterator itor = this.getElement().childIterator();
+      while (itor.hasNext()) {
+         String text = this.renderNode((Node) itor.next());
+         if (text.length() > 0) {
+            buffer.append(text);
+            if (itor.hasNext()) {
+               buffer.append(System.getProperty("line.separator"));
+            }
+         }
+      }
+
+      return buffer.toString();
+   } // End of getText
+
+    
+    private String renderNode(Node node) {
+      if (node instanceof DomTextNode) {
+         return ((DomTextNode) node).getData().trim();
+      }
+
+      if (node instanceof Element) {
+          StringBuffer buffer = new StringBuffer();
+
+          buffer.append("<").append(node.getNodeName()).append(">");
+
+          Iterator itor = ((Element) node).childIterator();
+          while (itor.hasNext()) {
+             buffer.append(this.renderNode((Node) itor.next())); 
+          }
+
+          buffer.append("</").append(node.getNodeName()).append(">");
+       
+          return buffer.toString();
+      }
+
+      return "";
+    } // End of renderNode
+   
+
+} // End of Documentation
