@@ -4,7 +4,7 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 
-import app.util.ErrorLog;
+import app.util.Log;
 
 /**
  * Sets one rendering hint and remembers the previous value; on a plain Graphics both steps are
@@ -38,10 +38,13 @@ abstract class RenderingHintScope {
 					g2d.setRenderingHint(key, previousValue);
 				}
 				else {
-					g2d.getRenderingHints().remove(key);
+					// getRenderingHints() returns a copy, so the copy without the key is set back.
+					RenderingHints hints = g2d.getRenderingHints();
+					hints.remove(key);
+					g2d.setRenderingHints(hints);
 				}
 			} catch (Exception e) {
-				ErrorLog.report(e);
+				Log.error(e);
 			}
 		}
 	}

@@ -172,7 +172,7 @@ public abstract class ShapeIcon extends ImageIcon {
 			int x = 0;
 			int y = 0;
 
-			Color fillColor2 = fillColor != null ? fillColor : foreground;
+			Color fillColor2 = disableFill ? null : fillColor != null ? fillColor : foreground;
 			Color outlineColor2 = outlineColor;
 			
 			Graphics2D g2d = image2.createGraphics();

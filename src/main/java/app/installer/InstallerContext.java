@@ -15,13 +15,13 @@ import app.mode.DesktopInstallerMode;
 import app.mode.ExeInstallerMode;
 import app.mode.InstallerMode;
 import app.product.AgilianProduct;
-import app.product.BpvaWorkflowmaticProduct;
+import app.product.BpvaSamplecorpProduct;
 import app.product.LogizianProduct;
 import app.product.MbseProductCatalog;
 import app.product.ProductCatalog;
 import app.product.ProductInfo;
 import app.product.ProductInfo2;
-import app.product.StandardProductCatalog;
+import app.product.VpProductCatalog;
 import app.request.CanReadRequest;
 import app.request.DeleteFileRequest;
 import app.request.ExistsRequest;
@@ -185,7 +185,7 @@ public class InstallerContext
 		}
 		
 		ProductCatalog catalog = ProductRegistry.getCurrent();
-	    if (catalog instanceof StandardProductCatalog || 
+	    if (catalog instanceof VpProductCatalog || 
 	    	catalog instanceof MbseProductCatalog || 
 	    	catalog instanceof ProductInfo ||
 	    	catalog instanceof ProductInfo2)
@@ -200,7 +200,7 @@ public class InstallerContext
 	    {
 	    	return 'b';
 	    }
-	    else if (catalog instanceof BpvaWorkflowmaticProduct)
+	    else if (catalog instanceof BpvaSamplecorpProduct)
 	    {
 	    	return 'd';
 	    }

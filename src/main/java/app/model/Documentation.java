@@ -68,7 +68,7 @@ public class Documentation extends NodeBase {
     
     private String renderNode(Node node) {
       if (node instanceof DomTextNode) {
-         return ((DomTextNode) node).getData().trim();
+         return ((DomTextNode) node).getData2().trim();
       }
 
       if (node instanceof Element) {

@@ -4,15 +4,15 @@ import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.platform.PlatformInfo;
+import app.util.Platform;
 
 /**
  * Provides utilities for analyzing paths.
  */
 public class PathUtils {
 	
-	private static final String PREFIX = "";
-	private static final String SUFFIX = "";
+	private static final String PREFIX = "/";
+	private static final String SUFFIX = ":";
 	
     
    /**
@@ -36,7 +36,7 @@ public class PathUtils {
 				// Remove leading and trailing whitespaces
 				path = path.trim();
 				
-				if (path.startsWith(PREFIX) || ((path.indexOf(':') >= 0) && PlatformInfo.isWindowsLike())) {
+				if (path.startsWith(PREFIX) || ((path.indexOf(':') >= 0) && Platform.isWindows())) {
 					// For a windows path with disk letter, use it as is
 					resolvedPath = canonicalPath(path);
 				} else {
@@ -67,7 +67,7 @@ public class PathUtils {
 		String canonicalPath = null;
 		
 		if (path != null) {
-			if (path.endsWith(SUFFIX) && PlatformInfo.isWindowsLike()) {
+			if (path.endsWith(SUFFIX) && Platform.isWindows()) {
    			// On Windows-like platforms a '/' is appended
    			StringBuffer buffer = new StringBuffer(path);
    			buffer.append('/');
@@ -216,11 +216,11 @@ public class PathUtils {
 					StringBuffer relativePathBuffer;
 			
 					if (isSiblingPath) {
-						relativePathBuffer = new StringBuffer("");
+						relativePathBuffer = new StringBuffer("../");
 	
 						// One part per level above the first
 						for (int i = 1; (i < level); i++) {
-							relativePathBuffer.append("");
+							relativePathBuffer.append("../");
 						}
 	
 						// Add the remaining path
@@ -273,7 +273,7 @@ public class PathUtils {
 	 * Returns the normalized name for the current platform.
 	 */
 	public static String normalizeName (String name) {
-		return normalizeName(name, PlatformInfo.isWindowsLike());
+		return normalizeName(name, Platform.isWindows());
 	} // End of normalizeName
 
 
@@ -285,7 +285,7 @@ public class PathUtils {
 		String result;
 
 		if (windowsLike) {
-			result = path.replaceAll("", "");
+			result = path.replaceAll("[\\\\/:*?\"<>|]", "_");
 			
 			String baseName = result;
 			
@@ -314,7 +314,7 @@ public class PathUtils {
 				result = baseName + "" + extension;
 			}
 		} else {
-			result = path.replaceAll("", "");
+			result = path.replaceAll("/", "_");
 		}
 
 		return result;
@@ -323,7 +323,7 @@ public class PathUtils {
 
 
 	public static char[] uniqueChars(String path) {
-		return extractUniqueChars(path, PlatformInfo.isWindowsLike());
+		return extractUniqueChars(path, Platform.isWindows());
 	} // End of uniqueChars
 	
 	
@@ -331,7 +331,7 @@ public class PathUtils {
 	public static char[] extractUniqueChars(String path, boolean windowsLike) {
 		StringBuffer uniqueCharsBuffer = new StringBuffer();
 
-		String regExp = (windowsLike ? "" : "");
+		String regExp = (windowsLike ? "[\\\\/:*?\"<>|]" : "/");
 
 		Matcher matcher = Pattern.compile(regExp).matcher(path);
 		while (matcher.find()) {

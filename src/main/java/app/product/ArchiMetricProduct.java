@@ -78,9 +78,9 @@ public class ArchiMetricProduct implements ProductCatalog {
 	
 
 	
-	public LauncherEntry[] getComponents() {
+	public LauncherEntry[] getLaunchers() {
 		return COMPONENTS;
-	} // End of getComponents
+	} // End of getLaunchers
 
 
 

@@ -60,9 +60,9 @@ public class BpvaSamplecorpProduct implements ProductCatalog {
 	
 
 	
-	public LauncherEntry[] getComponents() {
+	public LauncherEntry[] getLaunchers() {
 		return COMPONENTS;
-	} // End of getComponents
+	} // End of getLaunchers
 
 
 

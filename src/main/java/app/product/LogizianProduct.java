@@ -86,9 +86,9 @@ public class LogizianProduct implements ProductCatalog {
 	
 
 	
-	public LauncherEntry[] getComponents() {
+	public LauncherEntry[] getLaunchers() {
 		return COMPONENTS;
-	} // End of getComponents
+	} // End of getLaunchers
 
 
 

@@ -37,7 +37,7 @@ public class MbseProductCatalog implements ProductCatalog {
 	public static final ProductProperty sysVersion = new ProductProperty("sys.version", "16.1");
 	/**
 	 * This value is the PRODUCT_NAME value, a space, then the version. It must match
-	 * productFullName and the versioned launcher titles.
+	 * getFullName and the versioned launcher titles.
 	 */
 	public static final ProductProperty sysFullName = new ProductProperty("sys.fullName", "Visual Paradigm MBSE 16.1");
 
@@ -145,7 +145,7 @@ public class MbseProductCatalog implements ProductCatalog {
 	 * The same text as the sys.fullName value. Change both together.
 	 */
 	@Override
-	public final String productFullName() {
+	public final String getFullName() {
 		return "Visual Paradigm MBSE 16.1";
 	}
 

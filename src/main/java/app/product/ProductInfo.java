@@ -63,7 +63,7 @@ public class ProductInfo implements ProductCatalog {
 	public static final ProductProperty sysVersion = new ProductProperty("sys.version", "16.1");
 	/**
 	 * Equals productName + " " + productVersion ("Model Studio CE" + " " + "16.1") and the string
-	 * getFullProductName returns; it is not built from them.
+	 * getFullName returns; it is not built from them.
 	 */
 	public static final ProductProperty sysFullName = new ProductProperty("sys.fullName", "Model Studio CE 16.1");
 
@@ -706,7 +706,7 @@ public class ProductInfo implements ProductCatalog {
 	);
 
 	/**
-	 * getShortcuts returns this array in this order. An entry left out of it is never seen by
+	 * getLaunchers returns this array in this order. An entry left out of it is never seen by
 	 * callers, even though its field exists. Java accepts the trailing comma.
 	 */
 	public static final LauncherEntry[] allShortcuts = new LauncherEntry[] {
@@ -745,7 +745,7 @@ public class ProductInfo implements ProductCatalog {
 	// ===== ProductCatalog implementation =====
 
 	@Override
-	public LauncherEntry[] getShortcuts()
+	public LauncherEntry[] getLaunchers()
 	{
 		// Returns the shared static array, not a copy. A caller that writes into it changes what
 		// every later caller gets.
@@ -755,7 +755,7 @@ public class ProductInfo implements ProductCatalog {
 	@Override
 	public ProductProperty[] getProperties()
 	{
-		// Same sharing as getShortcuts: the array handed out is allProperties itself.
+		// Same sharing as getLaunchers: the array handed out is allProperties itself.
 		return allProperties;
 	}
 
@@ -764,7 +764,7 @@ public class ProductInfo implements ProductCatalog {
 	 * value.
 	 */
 	@Override
-	public final String getFullProductName()
+	public final String getFullName()
 	{
 		return "Model Studio CE 16.1";
 	}

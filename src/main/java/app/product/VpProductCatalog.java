@@ -3,7 +3,7 @@ package app.product;
 /**
  * Fixed catalog of one product's properties and launcher entries, all set when the class loads.
  * The version "16.1" is written out separately in property values, launcher titles and
- * productFullName, so a version change must touch every copy. VP_LAUNCHER_VERSION holds a
+ * getFullName, so a version change must touch every copy. VP_LAUNCHER_VERSION holds a
  * different value and is not one of those copies.
  */
 public class VpProductCatalog implements ProductCatalog {
@@ -45,7 +45,7 @@ public class VpProductCatalog implements ProductCatalog {
 	public static final ProductProperty sysVersion = new ProductProperty("sys.version", "16.1");
 	/**
 	 * This value is the PRODUCT_NAME value, a space, then the version. It must match what
-	 * productFullName returns and the versioned launcher titles.
+	 * getFullName returns and the versioned launcher titles.
 	 */
 	public static final ProductProperty sysFullName = new ProductProperty("sys.fullName", "Visual Paradigm 16.1");
 
@@ -300,7 +300,7 @@ public class VpProductCatalog implements ProductCatalog {
 	 * final, subclasses cannot override it.
 	 */
 	@Override
-	public final String productFullName() {
+	public final String getFullName() {
 		return "Visual Paradigm 16.1";
 	}
 

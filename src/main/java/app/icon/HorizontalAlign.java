@@ -1,0 +1,5 @@
+package app.icon;
+
+public enum HorizontalAlign {
+	center
+}

@@ -1,0 +1,5 @@
+package app.mode;
+
+public class ExeInstallerMode extends InstallerMode
+{
+}
