@@ -31,7 +31,7 @@ public class IconLayer {
 	}
 
 	/**
-	 * The left edge in a composite of the given width; a centred layer adds nothing to the width.
+	 * The left edge in a composite of the given width.
 	 */
 	float x(int width) {
 		return horizontalAlign == HorizontalAlign.center ? (width - icon.getIconWidth()) / 2.0f : x;
@@ -41,6 +41,9 @@ public class IconLayer {
 		return verticalAlign == VerticalAlign.middle ? (height - icon.getIconHeight()) / 2.0f : y;
 	}
 
+	/**
+	 * How far the layer reaches to the right; an aligned layer reaches only its own width.
+	 */
 	int extentX() {
 		return horizontalAlign == null ? (int) Math.ceil(x + icon.getIconWidth()) : icon.getIconWidth();
 	}
