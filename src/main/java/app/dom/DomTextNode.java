@@ -3,8 +3,6 @@ package app.dom;
 import org.w3c.dom.Node;
 import org.w3c.dom.Text;
 
-import app.util.TextUtil;
-
 /**
  * Wraps a DOM Text node; every call goes to the node returned by getNode().
  */
@@ -39,11 +37,11 @@ public class DomTextNode extends DomNode implements DomCharacterData {
     }
 
     /**
-     * Returns normalized text, but getLength2 and the offset methods count in the raw data.
+     * Returns the raw data, which getLength2 and the offset methods count in.
      */
     @Override
     public String getData2() {
-        return TextUtil.normalize(getText().getData());
+        return getText().getData();
     }
 
     @Override

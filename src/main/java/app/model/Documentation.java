@@ -3,6 +3,7 @@ package app.model;
 import app.dom.DomTextNode;
 import app.dom.Element;
 import app.dom.Node;
+import app.util.TextUtil;
 import java.util.Iterator;
 
 public class Documentation extends NodeBase {
@@ -55,10 +56,10 @@ public class Documentation extends NodeBase {
       while (itor.hasNext()) {
          String text = this.renderNode((Node) itor.next());
          if (text.length() > 0) {
-            buffer.append(text);
-            if (itor.hasNext()) {
+            if (buffer.length() > 0) {
                buffer.append(System.getProperty("line.separator"));
             }
+            buffer.append(text);
          }
       }
 
@@ -68,7 +69,7 @@ public class Documentation extends NodeBase {
     
     private String renderNode(Node node) {
       if (node instanceof DomTextNode) {
-         return ((DomTextNode) node).getData2().trim();
+         return TextUtil.normalize(((DomTextNode) node).getData2()).trim();
       }
 
       if (node instanceof Element) {

@@ -16,8 +16,9 @@ class DomTextNodeTest {
         Document document = new Document(DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new ByteArrayInputStream("<r>Hello \n  world</r>".getBytes())));
         DomTextNode text = (DomTextNode) document.getElement("r").childIterator().next();
-        assertEquals("Hello world", text.getData2());
-        assertEquals(14, text.getLength2());
+        assertEquals("Hello \n  world", text.getData2());
+        assertEquals(text.getData2().length(), text.getLength2());
+        assertEquals("world", text.substringData2(text.getData2().indexOf('w'), 5));
 
         text.setData2("abc");
         text.appendData2("def");

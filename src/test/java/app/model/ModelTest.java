@@ -21,7 +21,7 @@ class ModelTest {
     }
 
     private static DocumentationList list() throws Exception {
-        Document document = parse("<model:block><model:documentation xml:lang=\"en\"> First <b>bold</b>\n line </model:documentation>"
+        Document document = parse("<model:block><model:documentation xml:lang=\"en\"> First <b>bold</b>\n line\n  two </model:documentation>"
                 + "<model:other/><model:documentation>Second</model:documentation></model:block>");
         return new DocumentationList(new ModelHolder(document).getBlock().getElement());
     }
@@ -32,7 +32,7 @@ class ModelTest {
         assertEquals("en", documentation.getLanguage());
         documentation.setLanguage("fr");
         assertEquals("fr", documentation.getLanguage());
-        assertEquals("First" + SEPARATOR + "<b>bold</b>" + SEPARATOR + "line", documentation.getText());
+        assertEquals("First" + SEPARATOR + "<b>bold</b>" + SEPARATOR + "line two", documentation.getText());
     }
 
     @Test
