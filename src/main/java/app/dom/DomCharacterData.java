@@ -5,19 +5,19 @@ package app.dom;
  */
 public interface DomCharacterData {
 
-    void appendData2(String arg);
+    void appendData(String arg);
 
-    void deleteData2(int offset, int count);
+    void deleteData(int offset, int count);
 
-    String getData2();
+    String getData();
 
-    int getLength2();
+    int getLength();
 
-    void insertData2(int offset, String arg);
+    void insertData(int offset, String arg);
 
-    void replaceData2(int offset, int count, String arg);
+    void replaceData(int offset, int count, String arg);
 
-    void setData2(String data);
+    void setData(String data);
 
-    String substringData2(int offset, int count);
+    String substringData(int offset, int count);
 }

@@ -22,50 +22,50 @@ public class DomTextNode extends DomNode implements DomCharacterData {
     /**
      * The original node keeps the text before offset; the returned wrapper holds the rest.
      */
-    public DomTextNode splitText2(int offset) {
+    public DomTextNode splitText(int offset) {
         return new DomTextNode(getText().splitText(offset));
     }
 
     @Override
-    public void appendData2(String arg) {
+    public void appendData(String arg) {
         getText().appendData(arg);
     }
 
     @Override
-    public void deleteData2(int offset, int count) {
+    public void deleteData(int offset, int count) {
         getText().deleteData(offset, count);
     }
 
     /**
-     * Returns the raw data, which getLength2 and the offset methods count in.
+     * Returns the raw data, which getLength and the offset methods count in.
      */
     @Override
-    public String getData2() {
+    public String getData() {
         return getText().getData();
     }
 
     @Override
-    public int getLength2() {
+    public int getLength() {
         return getText().getLength();
     }
 
     @Override
-    public void insertData2(int offset, String arg) {
+    public void insertData(int offset, String arg) {
         getText().insertData(offset, arg);
     }
 
     @Override
-    public void replaceData2(int offset, int count, String arg) {
+    public void replaceData(int offset, int count, String arg) {
         getText().replaceData(offset, count, arg);
     }
 
     @Override
-    public void setData2(String data) {
+    public void setData(String data) {
         getText().setData(data);
     }
 
     @Override
-    public String substringData2(int offset, int count) {
+    public String substringData(int offset, int count) {
         return getText().substringData(offset, count);
     }
 }

@@ -69,7 +69,7 @@ public class Documentation extends NodeBase {
     
     private String renderNode(Node node) {
       if (node instanceof DomTextNode) {
-         return TextUtil.normalize(((DomTextNode) node).getData2()).trim();
+         return TextUtil.normalize(((DomTextNode) node).getData()).trim();
       }
 
       if (node instanceof Element) {
