@@ -11,25 +11,21 @@ import java.awt.geom.Point2D;
  */
 public class ArrowIcon extends ShapeIcon {
 
-	private ArrowDirection d;
+	private ArrowDirection direction;
 	
-	public ArrowIcon(int w, int h, ArrowDirection d) {
+	public ArrowIcon(int w, int h, ArrowDirection direction) {
 		super(w, h);
-		this.d = d;
+		this.direction = direction;
 	}
 	
-	public void setDirection(ArrowDirection d) {
-		this.d = d;
+	public void setDirection(ArrowDirection direction) {
+		this.direction = direction;
 	}
 
 	@Override
 	protected Shape createShape() {
 		int w = getIconWidth();
 		int h = getIconHeight();
-		
-		// Always 0 here; added to every point below.
-		float xOffset = 0;
-		float yOffset = 0;
 		
 		float xw = w;
 		float yh = h;
@@ -38,7 +34,7 @@ public class ArrowIcon extends ShapeIcon {
 		
 		// Only UpDown gives a vertical arrow; any other value falls to the horizontal layout. A
 		// null direction throws here.
-		switch (d) {
+		switch (direction) {
 		case UpDown:
 			// Arrowhead bases sit a quarter of the size in from each end; for h = 16 the heads
 			// span y 0–4 and 12–16.
@@ -62,23 +58,23 @@ public class ArrowIcon extends ShapeIcon {
 		
 		GeneralPath shape = new GeneralPath();
 		// p0-p1-p2 and p3-p4-p5 are the two heads; the p1-p4 line is the shaft.
-		shape.append(new Line2D.Float(xOffset + p0.x, yOffset + p0.y, xOffset + p1.x, yOffset + p1.y), false);
-		shape.append(new Line2D.Float(xOffset + p1.x, yOffset + p1.y, xOffset + p2.x, yOffset + p2.y), false);
-		shape.append(new Line2D.Float(xOffset + p3.x, yOffset + p3.y, xOffset + p4.x, yOffset + p4.y), false);
-		shape.append(new Line2D.Float(xOffset + p4.x, yOffset + p4.y, xOffset + p5.x, yOffset + p5.y), false);
-		shape.append(new Line2D.Float(xOffset + p1.x, yOffset + p1.y, xOffset + p4.x, yOffset + p4.y), false);
+		shape.append(new Line2D.Float(p0.x, p0.y, p1.x, p1.y), false);
+		shape.append(new Line2D.Float(p1.x, p1.y, p2.x, p2.y), false);
+		shape.append(new Line2D.Float(p3.x, p3.y, p4.x, p4.y), false);
+		shape.append(new Line2D.Float(p4.x, p4.y, p5.x, p5.y), false);
+		shape.append(new Line2D.Float(p1.x, p1.y, p4.x, p4.y), false);
 		
-		switch (d) {
+		switch (direction) {
 		case UpDown:
 			// Adds a bar across each tip at the outer edge, spanning the full width here and the
 			// full height in the horizontal case.
-			shape.append(new Line2D.Float(xOffset + p0.x, yOffset + p1.y, xOffset + p2.x, yOffset + p1.y), false);
-			shape.append(new Line2D.Float(xOffset + p3.x, yOffset + p4.y, xOffset + p5.x, yOffset + p4.y), false);
+			shape.append(new Line2D.Float(p0.x, p1.y, p2.x, p1.y), false);
+			shape.append(new Line2D.Float(p3.x, p4.y, p5.x, p4.y), false);
 			break;
 			
 		default:
-			shape.append(new Line2D.Float(xOffset + p1.x, yOffset + p0.y, xOffset + p1.x, yOffset + p2.y), false);
-			shape.append(new Line2D.Float(xOffset + p4.x, yOffset + p3.y, xOffset + p4.x, yOffset + p5.y), false);
+			shape.append(new Line2D.Float(p1.x, p0.y, p1.x, p2.y), false);
+			shape.append(new Line2D.Float(p4.x, p3.y, p4.x, p5.y), false);
 			break;
 		}
 		

@@ -81,10 +81,9 @@ public class PlusIcon extends ShapeIcon {
 		
 		GeneralPath shape = new GeneralPath();
 		for (int i = 0; i < px.length; i++) {
-			int i1 = i;
 			// Wraps to index 0 so the last corner joins the first and the outline closes.
-			int i2 = (i + 1) % px.length;
-			shape.append(new Line2D.Float(px[i1], py[i1], px[i2], py[i2]), true);
+			int next = (i + 1) % px.length;
+			shape.append(new Line2D.Float(px[i], py[i], px[next], py[next]), true);
 		}
 
 		return shape;

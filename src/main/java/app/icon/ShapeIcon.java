@@ -79,18 +79,18 @@ public abstract class ShapeIcon extends ImageIcon {
 		
 		// No fill when disabled, else the explicit colour, else the foreground, black until a
 		// component supplies one.
-		Color fillColor2 = null;
+		Color fill = null;
 		if (disableFill) {
-			fillColor2 = null;
+			fill = null;
 		}
 		else if (this.fillColor != null) {
-			fillColor2 = this.fillColor;
+			fill = this.fillColor;
 		}
 		else {
-			fillColor2 = foreground;
+			fill = foreground;
 		}
 		
-		paintShape(fillColor2, outlineColor, g, x, y);
+		paintShape(fill, outlineColor, g, x, y);
 	}
 	
 	/**
@@ -101,7 +101,7 @@ public abstract class ShapeIcon extends ImageIcon {
 		Graphics2D g2d = (Graphics2D)g;
 		Stroke previous = g2d.getStroke();
 		// Set before StrokeScope so that scope captures and scales this stroke and restores it,
-		// not the caller's; line 629 then puts the caller's stroke back.
+		// not the caller's; the last line then puts the caller's stroke back.
 		if (stroke != null) {
 			g2d.setStroke(stroke);
 		}
@@ -118,7 +118,7 @@ public abstract class ShapeIcon extends ImageIcon {
 		Shape shape = createShape();
 		if (fillColor != null) {
 			g.setColor(fillColor);
-			((Graphics2D)g).fill(shape);
+			g2d.fill(shape);
 		}
 		
 		// Between fill and outline, so decorations cover the fill and the outline covers them.
@@ -130,14 +130,14 @@ public abstract class ShapeIcon extends ImageIcon {
 			// each axis.
 			float strokeOffset = 0;
 			if (g instanceof Graphics2D) {
-				Stroke s = ((Graphics2D)g).getStroke();
+				Stroke s = g2d.getStroke();
 				if (s instanceof BasicStroke) {
 					strokeOffset = ((BasicStroke)s).getLineWidth() / 2.0f;
 				}
 			}
-			((Graphics2D)g).translate(-strokeOffset, -strokeOffset);
-			((Graphics2D)g).draw(shape);
-			((Graphics2D)g).translate(strokeOffset, strokeOffset);
+			g2d.translate(-strokeOffset, -strokeOffset);
+			g2d.draw(shape);
+			g2d.translate(strokeOffset, strokeOffset);
 		}
 		
 		g.translate(-x, -y);
@@ -166,21 +166,17 @@ public abstract class ShapeIcon extends ImageIcon {
 		if (image == null) {
 			int w = getIconWidth();
 			int h = getIconHeight();
-			BufferedImage image2 = new BufferedImage(w, h, BufferedImage.TYPE_4BYTE_ABGR);
-			cachedImage = image2;
-			
-			int x = 0;
-			int y = 0;
+			BufferedImage bufferedImage = new BufferedImage(w, h, BufferedImage.TYPE_4BYTE_ABGR);
+			cachedImage = bufferedImage;
 
-			Color fillColor2 = disableFill ? null : fillColor != null ? fillColor : foreground;
-			Color outlineColor2 = outlineColor;
+			Color fill = disableFill ? null : fillColor != null ? fillColor : foreground;
 			
-			Graphics2D g2d = image2.createGraphics();
+			Graphics2D g2d = bufferedImage.createGraphics();
 
-			paintShape(fillColor2, outlineColor2, g2d, x, y);
+			paintShape(fill, outlineColor, g2d, 0, 0);
 			
 			g2d.dispose();
-			image = image2;
+			image = bufferedImage;
 		}
 		
 		return image;

@@ -18,7 +18,7 @@ class StrokeScope {
 	public StrokeScope(Graphics g) {
 		if (g instanceof Graphics2D && ((Graphics2D)g).getStroke() instanceof BasicStroke) {
 			this.g2d = (Graphics2D)g;
-			this.originalStroke = (BasicStroke) ((Graphics2D)g).getStroke();
+			this.originalStroke = (BasicStroke) g2d.getStroke();
 			g2d.setStroke(UiScale.getInstance().scale(originalStroke));
 		}
 		else {
