@@ -52,9 +52,9 @@ public class Documentation extends NodeBase {
     public String getText() {
       StringBuffer buffer = new StringBuffer();
 
-      Iterator itor = this.getElement().childIterator();
+      Iterator<Node> itor = this.getElement().childIterator();
       while (itor.hasNext()) {
-         String text = this.renderNode((Node) itor.next());
+         String text = this.renderNode(itor.next());
          if (text.length() > 0) {
             if (buffer.length() > 0) {
                buffer.append(System.getProperty("line.separator"));
@@ -77,9 +77,9 @@ public class Documentation extends NodeBase {
 
           buffer.append("<").append(node.getNodeName()).append(">");
 
-          Iterator itor = ((Element) node).childIterator();
+          Iterator<Node> itor = ((Element) node).childIterator();
           while (itor.hasNext()) {
-             buffer.append(this.renderNode((Node) itor.next())); 
+             buffer.append(this.renderNode(itor.next())); 
           }
 
           buffer.append("</").append(node.getNodeName()).append(">");

@@ -44,7 +44,7 @@ class DocumentationList extends ListBase implements DocumentationCollection {
     */
     @Override
     public void addDocumentation(Documentation documentation) {
-      this.addNode((ListBase) documentation);
+      this.addNode(documentation);
     } // End of addDocumentation
 
 
@@ -55,7 +55,7 @@ class DocumentationList extends ListBase implements DocumentationCollection {
     */
     @Override
     public void removeDocumentation(Documentation documentation) {
-      this.removeNode((ListBase) documentation);
+      this.removeNode(documentation);
     } // End of removeDocumentation
 
 

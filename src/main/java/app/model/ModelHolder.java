@@ -2,14 +2,13 @@ package app.model;
 
 import app.dom.Document;
 import app.dom.Element;
-import app.dom.Node;
 
 public class ModelHolder {
 
-	private final Document MODEL;
+	private final Document model;
 	
 	ModelHolder(Document model) {
-		this.MODEL = model;  
+		this.model = model;  
 	} // End of ModelHolder
 	
 	
@@ -19,7 +18,7 @@ public class ModelHolder {
     * @return Document
     */
 	protected Document getModel() {
-		return MODEL;
+		return model;
 	} // End of getModel
 
 
@@ -65,7 +64,7 @@ public class ModelHolder {
 	} // End of getBlock
 	
 	public void setBlock(ElementWrapper block) {
-		this.getModel().appendChild((Node) block.getElement());
+		this.getModel().appendChild(block.getElement());
 	} // End of setBlock
 	
 	public ElementWrapper findBlock() {
