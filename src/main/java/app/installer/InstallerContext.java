@@ -5,6 +5,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Properties;
 
+import javax.swing.JOptionPane;
+
 import app.common.Constants;
 import app.common.FileUtils;
 import app.documentation.Documentation;
@@ -50,7 +52,7 @@ public class InstallerContext
             // let file choosers traverse into application bundles
             System.setProperty("JFileChooser.appBundleIsTraversable", "always");
         }
-        else if (Platform.getOsType() == 1)
+        else if (Platform.isWindows())
         {
             System.setProperty("swing.disableFileChooserSpeedFix", "true");
         }	
@@ -125,20 +127,20 @@ public class InstallerContext
 	{
 		// Only a successful creation is cached. After a failure this returns null and the next
 		// call tries again.
-		Documentation _doc = documentation;
-		if (_doc == null)
+		Documentation doc = documentation;
+		if (doc == null)
 		{
 			try
 			{
-				_doc = Documentation.create(Constants.INSTALLER_DOCUMENTATION, "Lumen Works Documentation for Installer", "Documentation for Installer to download", false); 
-				documentation = _doc;
+				doc = Documentation.create(Constants.INSTALLER_DOCUMENTATION, "Lumen Works Documentation for Installer", "Documentation for Installer to download", false); 
+				documentation = doc;
 			}
 			catch (Exception ex)
 			{
 				Log.error(ex);
 			} 
 		}
-		return _doc;
+		return doc;
 	}
 	
 	public boolean hasController()
@@ -164,10 +166,10 @@ public class InstallerContext
 		}
 		if (controller != null)
 		{
-			ControllerState _controllerState = controller.getState();
-			if (_controllerState != null)
+			ControllerState controllerState = controller.getState();
+			if (controllerState != null)
 			{
-				return _controllerState.getModeCode();
+				return controllerState.getModeCode();
 			}
 		}
 
@@ -244,7 +246,7 @@ public class InstallerContext
             		"You have no write permissions for the following directory:\n" + absolutePath + "\n" +
             	    "Please make sure you have write permission before installation.", 
             		"Error", 
-            		0
+            		JOptionPane.ERROR_MESSAGE
             	   );
         }
         return hasWritePermission;
@@ -314,10 +316,10 @@ public class InstallerContext
 	
 	public boolean writeGeneratedFile(Template context, File destinationFile, boolean executable)
 	{
-        InstallerService _service = getService();
+        InstallerService installerService = getService();
         // The service is checked before rendering, so a missing service fails before any template
         // work is done.
-        if (_service == null)
+        if (installerService == null)
         {
             throw new NullPointerException("Installer Service should be null.");
         }
@@ -328,7 +330,7 @@ public class InstallerContext
 		try
 		{
 			// getBytes() uses the platform default charset.
-			_service.execute(new WriteFileRequest(script.getBytes(), destinationFile));
+			installerService.execute(new WriteFileRequest(script.getBytes(), destinationFile));
 			return true;
 		}
 		catch (Exception e)

@@ -54,11 +54,10 @@ public class ShortcutEventListener implements InstallerEventListener
 				extension = ".desktop";
 				shortcutExtension = "";
 			}
-			InstallerContext _context = InstallerContext.getInstance();
 			// The catalog is chosen by the current mode code, so the mode must be set before files
 			// are installed.
-			ProductCatalog _productCatalog = ProductRegistry.forModeCode(_context.getModeCode());
-			LauncherEntry[] launchers = _productCatalog.getLaunchers();
+			ProductCatalog productCatalog = ProductRegistry.forModeCode(InstallerContext.getInstance().getModeCode());
+			LauncherEntry[] launchers = productCatalog.getLaunchers();
 			for (LauncherEntry entry : launchers)
 			{
 				if (entry.getShortcutGroup() != null)

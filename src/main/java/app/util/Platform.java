@@ -26,12 +26,4 @@ public class Platform
 	{
 		return osName().startsWith("linux");
 	}
-
-	/**
-	 * @return 1 on Windows, 0 elsewhere
-	 */
-	public static int getOsType()
-	{
-		return isWindows() ? 1 : 0;
-	}
 }
