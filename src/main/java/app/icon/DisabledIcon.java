@@ -65,9 +65,9 @@ public class DisabledIcon extends ImageIcon implements WrappingIcon {
 			// The result reflects the look and feel active when the cache is filled and stays
 			// until the weak reference is cleared.
 			Icon disabledIcon = UIManager.getLookAndFeel().getDisabledIcon(null, ii);
-			BufferedImage bi2 = new BufferedImage(getIconWidth(), getIconHeight(), BufferedImage.TYPE_4BYTE_ABGR);
-			disabledIcon.paintIcon(null, bi2.getGraphics(), 0, 0);
-			image = bi2;
+			BufferedImage disabledImage = new BufferedImage(getIconWidth(), getIconHeight(), BufferedImage.TYPE_4BYTE_ABGR);
+			disabledIcon.paintIcon(null, disabledImage.getGraphics(), 0, 0);
+			image = disabledImage;
 			cachedImage =  new WeakReference<>(image);
 		}
 		
